@@ -1,0 +1,20 @@
+package me.welretor.eecw;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.WakefulBroadcastReceiver;
+import android.util.Log;
+
+public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Log.d("GcmIntentService", "Onreceive");
+        ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName());
+        Log.d("GcmIntentService", context.getPackageName());
+        // Wake lock stays held until completeWakefulIntent is called for this intent.
+        startWakefulService(context, intent.setComponent(comp));
+        // -1 equals Activity.RESULT_OK for this ordered broadcast.
+        setResultCode(-1);
+    }
+}
