@@ -1,0 +1,17 @@
+package me.welretor.eecw;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.util.Log;
+
+public class GcmIntentService extends IntentService {
+    public GcmIntentService() {
+        super("GcmIntentService");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        Log.d("GcmIntentService", "Received: " + intent.getExtras());
+        GcmBroadcastReceiver.completeWakefulIntent(intent);
+    }
+}
