@@ -1,5 +1,6 @@
 package me.welretor.eecw;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
         Log.d("GcmIntentService", context.getPackageName());
         // Wake lock stays held until completeWakefulIntent is called for this intent.
         startWakefulService(context, intent.setComponent(comp));
-        // -1 equals Activity.RESULT_OK for this ordered broadcast.
-        setResultCode(-1);
+        setResultCode(Activity.RESULT_OK);
     }
 }
